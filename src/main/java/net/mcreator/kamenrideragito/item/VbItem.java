@@ -1,0 +1,56 @@
+package net.mcreator.kamenrideragito.item;
+
+import net.mcreator.kamenrideragito.KamenRiderAgitoModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword whose tier differs from VItem only in one float: 8f here, 18f there.
+ */
+@KamenRiderAgitoModElements.ModElement.Tag
+public class VbItem extends KamenRiderAgitoModElements.ModElement {
+	@ObjectHolder("kamen_rider_agito:vb")
+	public static final Item block = null;
+
+	public VbItem(KamenRiderAgitoModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds 3 to the tier's damage value. With -3.5f on a base speed of 4, swings
+		// come at 0.5 per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 999;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// UiItem.block is read on each call, not captured at construction.
+				return Ingredient.func_193369_a(new ItemStack(UiItem.block, (int) (1)));
+			}
+		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("vb"));
+	}
+}
