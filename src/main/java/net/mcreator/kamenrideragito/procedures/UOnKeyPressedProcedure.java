@@ -139,7 +139,7 @@ public class UOnKeyPressedProcedure extends KamenRiderAgitoModElements.ModElemen
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.boots, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -161,9 +161,8 @@ public class UOnKeyPressedProcedure extends KamenRiderAgitoModElements.ModElemen
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			// This set also fills slot 1 (legs), overwriting any leggings worn there.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.boots, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -185,9 +184,8 @@ public class UOnKeyPressedProcedure extends KamenRiderAgitoModElements.ModElemen
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			// As in the branch above, slot 1 is overwritten along with head and chest.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.boots, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}

@@ -1,0 +1,28 @@
+// Stand-in for the game's class of the same name (Minecraft 1.14.4).
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+	private final int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect getPotion() {
+		return potion;
+	}
+
+	/** In ticks. */
+	public int getDuration() {
+		return duration;
+	}
+
+	/** 0 is level I. */
+	public int getAmplifier() {
+		return amplifier;
+	}
+}
