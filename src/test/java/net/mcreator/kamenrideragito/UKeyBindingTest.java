@@ -4,11 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,7 +17,6 @@ import net.mcreator.kamenrideragito.item.EItem;
 import net.mcreator.kamenrideragito.item.ShinigItem;
 import net.mcreator.kamenrideragito.item.StormItem;
 import net.mcreator.kamenrideragito.item.TrinyItem;
-import net.mcreator.kamenrideragito.procedures.UOnKeyPressedProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -96,19 +91,5 @@ class UKeyBindingTest {
 		for (ItemStack stack : player.field_71071_by.field_70460_b)
 			assertTrue(stack.isEmpty());
 		assertEquals(0, player.field_71071_by.timesChanged);
-	}
-
-	@Test
-	void withoutEntityTheProcedurePrintsItsErrorOnlyForAMissingKey() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		try {
-			UOnKeyPressedProcedure.executeProcedure(new HashMap<>());
-			UOnKeyPressedProcedure.executeProcedure(Collections.singletonMap("entity", null));
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency entity for procedure UOnKeyPressed!" + System.lineSeparator(), printed.toString());
 	}
 }

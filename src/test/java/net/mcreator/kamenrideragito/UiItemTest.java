@@ -16,6 +16,7 @@ import net.mcreator.kamenrideragito.item.AgitoArmorItem;
 import net.mcreator.kamenrideragito.item.DriverItem;
 import net.mcreator.kamenrideragito.item.UiItem;
 import net.mcreator.kamenrideragito.potion.FGPotion;
+import net.mcreator.kamenrideragito.procedures.UOnKeyPressedProcedure;
 import net.mcreator.kamenrideragito.procedures.UiRightClickedInAirProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -63,16 +64,19 @@ class UiItemTest {
 	}
 
 	@Test
-	void withoutEntityTheProcedurePrintsItsErrorOnlyForAMissingKey() {
+	void withoutEntityEachProcedurePrintsItsErrorOnlyForAMissingKey() {
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed, true));
 		try {
 			UiRightClickedInAirProcedure.executeProcedure(new HashMap<>());
 			UiRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", null));
+			UOnKeyPressedProcedure.executeProcedure(new HashMap<>());
+			UOnKeyPressedProcedure.executeProcedure(Collections.singletonMap("entity", null));
 		} finally {
 			System.setErr(err);
 		}
-		assertEquals("Failed to load dependency entity for procedure UiRightClickedInAir!" + System.lineSeparator(), printed.toString());
+		assertEquals("Failed to load dependency entity for procedure UiRightClickedInAir!" + System.lineSeparator()
+				+ "Failed to load dependency entity for procedure UOnKeyPressed!" + System.lineSeparator(), printed.toString());
 	}
 }

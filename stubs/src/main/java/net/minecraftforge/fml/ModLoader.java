@@ -50,7 +50,7 @@ public class ModLoader {
 	 * registry event per registry and fills the object holders after each, then posts the common
 	 * and client setup events. The game loads once: a later call returns the loaded mod's id.
 	 */
-	public static synchronized String load() throws IOException, URISyntaxException, ReflectiveOperationException {
+	public static String load() throws IOException, URISyntaxException, ReflectiveOperationException {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
 		if (toml.getScheme().equals("jar"))
