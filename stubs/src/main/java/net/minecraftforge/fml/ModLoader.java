@@ -71,9 +71,12 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 					Class.forName(annotation.getClassType().getClassName(), true, loader).getConstructor().newInstance();
-			register(modBus, ForgeRegistries.ITEMS, scan, loader);
-			register(modBus, ForgeRegistries.POTIONS, scan, loader);
-			register(modBus, ForgeRegistries.SOUND_EVENTS, scan, loader);
+			Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+			unsafeField.setAccessible(true);
+			Unsafe unsafe = (Unsafe) unsafeField.get(null);
+			register(modBus, ForgeRegistries.ITEMS, scan, loader, unsafe);
+			register(modBus, ForgeRegistries.POTIONS, scan, loader, unsafe);
+			register(modBus, ForgeRegistries.SOUND_EVENTS, scan, loader, unsafe);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 		} finally {
@@ -82,12 +85,9 @@ public class ModLoader {
 		return modId;
 	}
 
-	private static <V extends IForgeRegistryEntry<V>> void register(IEventBus modBus, IForgeRegistry<V> registry, ModFileScanData scan, ClassLoader loader)
-			throws ReflectiveOperationException {
+	private static <V extends IForgeRegistryEntry<V>> void register(IEventBus modBus, IForgeRegistry<V> registry, ModFileScanData scan, ClassLoader loader,
+			Unsafe unsafe) throws ReflectiveOperationException {
 		modBus.post(new RegistryEvent.Register<>(registry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getMemberName() == null)
 				continue;
