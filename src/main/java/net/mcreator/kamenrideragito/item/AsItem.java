@@ -44,7 +44,7 @@ public class AsItem extends KamenRiderAgitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UiItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("as"));

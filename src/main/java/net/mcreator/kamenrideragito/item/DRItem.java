@@ -69,7 +69,7 @@ public class DRItem extends KamenRiderAgitoModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 
@@ -77,7 +77,7 @@ public class DRItem extends KamenRiderAgitoModElements.ModElement {
 
 				// EItem.block is read each time this method runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(EItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EItem.block, 1));
 
 			}
 

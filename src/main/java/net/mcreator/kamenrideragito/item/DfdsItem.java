@@ -60,7 +60,7 @@ public class DfdsItem extends KamenRiderAgitoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(UiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UiItem.block, 1));
 
 			}
 

@@ -64,12 +64,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public SoundEvent func_200899_b()
 			{
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c()
 			{
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UiItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UiItem.block, 1)});
 			}
 
 			// The game strips this from dedicated servers, so only client code may call it.

@@ -68,7 +68,7 @@ public class FgdItem extends KamenRiderAgitoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196800_gd, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196800_gd, 1));
 			}
 
 			// This is stripped from the dedicated server, so only client-side code may call it.

@@ -66,11 +66,11 @@ public class ShinigItem extends KamenRiderAgitoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196800_gd, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196800_gd, 1));
 			}
 
 			// @OnlyIn strips this method from a dedicated server, so server-side code must not

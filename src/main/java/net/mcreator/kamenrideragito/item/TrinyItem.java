@@ -72,7 +72,7 @@ public class TrinyItem extends KamenRiderAgitoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196800_gd, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196800_gd, 1));
 			}
 
 			// This method is client-only, so Forge strips it from a dedicated server and no

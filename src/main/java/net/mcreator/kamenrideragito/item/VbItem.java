@@ -48,7 +48,7 @@ public class VbItem extends KamenRiderAgitoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// UiItem.block is read on each call, not captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(UiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UiItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vb"));

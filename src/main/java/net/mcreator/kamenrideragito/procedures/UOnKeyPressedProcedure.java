@@ -46,146 +46,146 @@ public class UOnKeyPressedProcedure extends KamenRiderAgitoModElements.ModElemen
 		// pieces don't matter. Slot 3 is the head, 2 the chest and 0 the feet. Slot 1 (legs) is
 		// never read, so any leggings, or none, still pass.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AgitoArmorItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(AgitoArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AgitoArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(AgitoArmorItem.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AgitoArmorItem.boots, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(AgitoArmorItem.boots, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AgitoArmorItem.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(AgitoArmorItem.boots, 1).func_77973_b())) {
 			// Each slot gets a fresh single stack. The worn piece is overwritten, not moved to the
 			// inventory, so its damage and enchantments are lost. For server players the inventory
 			// is flagged as changed after each write.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DItem.helmet, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DItem.body, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.boots, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(DItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(DItem.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DItem.boots, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(DItem.boots, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DItem.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(DItem.boots, 1).func_77973_b())) {
 			// When the DItem set is already worn, the same items are written again, which resets
 			// each piece to a fresh stack.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DItem.helmet, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DItem.body, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.boots, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(StormItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(StormItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(StormItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(StormItem.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(StormItem.boots, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(StormItem.boots, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(StormItem.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(StormItem.boots, 1).func_77973_b())) {
 			// This branch leaves slot 1 as it is, like the two above.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DItem.helmet, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DItem.body, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.boots, (int) (1)));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-			}
-		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BurningItem.helmet, (int) (1)).func_77973_b())
-				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(BurningItem.body, (int) (1)).func_77973_b())
-				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(BurningItem.boots, (int) (1)).func_77973_b())
-				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(BurningItem.boots, (int) (1)).func_77973_b())) {
-			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DItem.helmet, (int) (1)));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-			}
-			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DItem.body, (int) (1)));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-			}
-			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.boots, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ShinigItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(BurningItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ShinigItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(BurningItem.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ShinigItem.boots, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(BurningItem.boots, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ShinigItem.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(BurningItem.boots, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DItem.helmet, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DItem.body, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.boots, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TrinyItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ShinigItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(TrinyItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ShinigItem.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(TrinyItem.boots, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ShinigItem.boots, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(TrinyItem.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ShinigItem.boots, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DItem.helmet, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DItem.body, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.boots, 1));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(TrinyItem.helmet, 1).func_77973_b())
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(TrinyItem.body, 1).func_77973_b())
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(TrinyItem.boots, 1).func_77973_b())
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(TrinyItem.boots, 1).func_77973_b())) {
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DItem.helmet, 1));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DItem.body, 1));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DItem.boots, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}

@@ -37,28 +37,28 @@ public class UiRightClickedInAirProcedure extends KamenRiderAgitoModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 1 is level II; 60 ticks is 3 seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(FGPotion.potion, (int) (60), (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(FGPotion.potion, 60, 1));
 		if (entity instanceof PlayerEntity) {
 			// Matches by item only, so one count is taken from any stack of the item, whatever its
 			// data.
-			ItemStack _stktoremove = new ItemStack(UiItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(UiItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		// The chest piece is overwritten, not returned to the inventory.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DriverItem.body, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DriverItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		// The feet and head slots get a stack built from the block, replacing what was worn there.
 		// Slot 1 is left alone.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
