@@ -67,7 +67,7 @@ public class G4Item extends KamenRiderAgitoModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair material is EItem.block.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(EItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
