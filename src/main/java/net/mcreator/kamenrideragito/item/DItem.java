@@ -254,18 +254,18 @@ public class DItem extends KamenRiderAgitoModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			// Every part is drawn with the same f5 argument.
-			body.func_78785_a(f5);
+			// Every part is drawn with the same scale.
+			body.func_78785_a(scale);
 
-			leftArm.func_78785_a(f5);
+			leftArm.func_78785_a(scale);
 
-			rightArm.func_78785_a(f5);
+			rightArm.func_78785_a(scale);
 
-			leftLeg.func_78785_a(f5);
+			leftLeg.func_78785_a(scale);
 
-			rightLeg.func_78785_a(f5);
+			rightLeg.func_78785_a(scale);
 
 		}
 
@@ -280,9 +280,9 @@ public class DItem extends KamenRiderAgitoModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 		}
 
@@ -341,17 +341,17 @@ public class DItem extends KamenRiderAgitoModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 
-			leftArm.func_78785_a(f5);
+			leftArm.func_78785_a(scale);
 
-			rightArm.func_78785_a(f5);
+			rightArm.func_78785_a(scale);
 
-			leftLeg.func_78785_a(f5);
+			leftLeg.func_78785_a(scale);
 
-			rightLeg.func_78785_a(f5);
+			rightLeg.func_78785_a(scale);
 
 		}
 
@@ -366,9 +366,9 @@ public class DItem extends KamenRiderAgitoModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 		}
 
@@ -417,9 +417,9 @@ public class DItem extends KamenRiderAgitoModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			head.func_78785_a(f5);
+			head.func_78785_a(scale);
 
 		}
 
@@ -434,9 +434,9 @@ public class DItem extends KamenRiderAgitoModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 		}
 

@@ -253,17 +253,17 @@ public class DRItem extends KamenRiderAgitoModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 
-			leftArm.func_78785_a(f5);
+			leftArm.func_78785_a(scale);
 
-			rightArm.func_78785_a(f5);
+			rightArm.func_78785_a(scale);
 
-			leftLeg.func_78785_a(f5);
+			leftLeg.func_78785_a(scale);
 
-			rightLeg.func_78785_a(f5);
+			rightLeg.func_78785_a(scale);
 
 		}
 
@@ -278,9 +278,9 @@ public class DRItem extends KamenRiderAgitoModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 		}
 
@@ -306,9 +306,9 @@ public class DRItem extends KamenRiderAgitoModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			head.func_78785_a(f5);
+			head.func_78785_a(scale);
 
 		}
 
@@ -323,9 +323,9 @@ public class DRItem extends KamenRiderAgitoModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 		}
 
