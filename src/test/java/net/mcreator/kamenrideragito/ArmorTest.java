@@ -39,9 +39,9 @@ class ArmorTest {
 		for (String set : new String[]{"agito_armor", "d", "storm", "triny", "burning", "shinig", "gills", "fgd"})
 			sets.put(set, new Object[]{3f, Blocks.field_196800_gd.func_199767_j()});
 		for (String set : new String[]{"g_3", "g_3x", "g_4", "dr"})
-			sets.put(set, new Object[]{4f, EItem.block});
-		sets.put("driver", new Object[]{5f, UiItem.block});
-		sets.put("ds", new Object[]{5f, UiItem.block});
+			sets.put(set, new Object[]{4f, EItem.item});
+		sets.put("driver", new Object[]{5f, UiItem.item});
+		sets.put("ds", new Object[]{5f, UiItem.item});
 		ServerPlayerEntity wearer = new ServerPlayerEntity();
 		int pieces = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {

@@ -24,7 +24,7 @@ class SwordTest {
 
 	@Test
 	void swordsHaveTheirDamageSpeedUsesAndRepairItem() {
-		Item[] swords = {AsItem.block, DfdsItem.block, VItem.block, VbItem.block};
+		Item[] swords = {AsItem.item, DfdsItem.item, VItem.item, VbItem.item};
 		float[] damage = {9f, 9f, 21f, 11f};
 		for (int i = 0; i < swords.length; i++) {
 			SwordItem sword = (SwordItem) swords[i];
@@ -34,7 +34,7 @@ class SwordTest {
 			assertEquals(999, sword.getMaxDamage(), name);
 			ItemStack[] repair = sword.getTier().func_200924_f().getMatchingStacks();
 			assertEquals(1, repair.length, name);
-			assertSame(UiItem.block, repair[0].func_77973_b(), name);
+			assertSame(UiItem.item, repair[0].func_77973_b(), name);
 		}
 	}
 }

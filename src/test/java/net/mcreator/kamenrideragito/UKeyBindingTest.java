@@ -39,7 +39,7 @@ class UKeyBindingTest {
 		NonNullList<ItemStack> armor = player.field_71071_by.field_70460_b;
 		armor.set(3, new ItemStack(helmet, 1));
 		armor.set(2, new ItemStack(body, 1));
-		armor.set(1, new ItemStack(EItem.block, 1));
+		armor.set(1, new ItemStack(EItem.item, 1));
 		armor.set(0, new ItemStack(boots, 1));
 		return player;
 	}
@@ -66,7 +66,7 @@ class UKeyBindingTest {
 			String name = form[0].getRegistryName().toString();
 			assertSame(DItem.helmet, worn(player)[3], name);
 			assertSame(DItem.body, worn(player)[2], name);
-			assertSame(EItem.block, worn(player)[1], name);
+			assertSame(EItem.item, worn(player)[1], name);
 			assertSame(DItem.boots, worn(player)[0], name);
 			assertEquals(3, player.field_71071_by.timesChanged, name);
 		}

@@ -37,19 +37,19 @@ class UiItemTest {
 	void rightClickInTheAirGivesFgTakesOneUiAndPutsOnTheDriver() {
 		ServerPlayerEntity player = new ServerPlayerEntity();
 		PlayerInventory inventory = player.field_71071_by;
-		inventory.field_70462_a.set(0, new ItemStack(UiItem.block, 2));
+		inventory.field_70462_a.set(0, new ItemStack(UiItem.item, 2));
 		inventory.field_70460_b.set(3, new ItemStack(AgitoArmorItem.helmet, 1));
 		inventory.field_70460_b.set(2, new ItemStack(AgitoArmorItem.body, 1));
 		inventory.field_70460_b.set(0, new ItemStack(AgitoArmorItem.boots, 1));
 
-		UiItem.block.func_77659_a(new World(), player, Hand.MAIN_HAND);
+		UiItem.item.func_77659_a(new World(), player, Hand.MAIN_HAND);
 
 		EffectInstance effect = player.getActivePotionEffects().iterator().next();
 		assertEquals(1, player.getActivePotionEffects().size());
 		assertSame(FGPotion.potion, effect.getPotion());
 		assertEquals(1, effect.getAmplifier());
 		assertEquals(60, effect.getDuration());
-		assertSame(UiItem.block, inventory.field_70462_a.get(0).func_77973_b());
+		assertSame(UiItem.item, inventory.field_70462_a.get(0).func_77973_b());
 		assertEquals(1, inventory.field_70462_a.get(0).getCount());
 		assertSame(DriverItem.body, inventory.field_70460_b.get(2).func_77973_b());
 		assertTrue(inventory.field_70460_b.get(3).isEmpty());

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KamenRiderAgitoModElements.ModElement.Tag
 public class AsItem extends KamenRiderAgitoModElements.ModElement {
 	@ObjectHolder("kamen_rider_agito:as")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AsItem(KamenRiderAgitoModElements instance) {
 		super(instance, 39);
 	}
@@ -44,7 +44,7 @@ public class AsItem extends KamenRiderAgitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UiItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UiItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("as"));

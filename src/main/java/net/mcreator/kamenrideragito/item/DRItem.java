@@ -75,9 +75,9 @@ public class DRItem extends KamenRiderAgitoModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				// EItem.block is read each time this method runs, not when the material is
+				// EItem.item is read each time this method runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(EItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EItem.item, 1));
 
 			}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DfdsItem extends KamenRiderAgitoModElements.ModElement {
 
 	@ObjectHolder("kamen_rider_agito:dfds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DfdsItem(KamenRiderAgitoModElements instance) {
 		super(instance, 38);
@@ -60,7 +60,7 @@ public class DfdsItem extends KamenRiderAgitoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(UiItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UiItem.item, 1));
 
 			}
 

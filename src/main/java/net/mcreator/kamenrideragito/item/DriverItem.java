@@ -69,7 +69,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public Ingredient func_200898_c()
 			{
-				return Ingredient.func_193369_a(new ItemStack(UiItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UiItem.item, 1));
 			}
 
 			// The game strips this from dedicated servers, so only client code may call it.

@@ -67,7 +67,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public Ingredient func_200898_c()
 			{
-				return Ingredient.func_193369_a(new ItemStack(UiItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UiItem.item, 1));
 			}
 
 			// This exists only on the client, so server code must not call it.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KamenRiderAgitoModElements.ModElement.Tag
 public class EItem extends KamenRiderAgitoModElements.ModElement {
 	@ObjectHolder("kamen_rider_agito:e")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EItem(KamenRiderAgitoModElements instance) {
 		super(instance, 9);
 	}

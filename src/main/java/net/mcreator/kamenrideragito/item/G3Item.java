@@ -67,8 +67,8 @@ public class G3Item extends KamenRiderAgitoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The repair ingredient is built from EItem's block holder on each call.
-				return Ingredient.func_193369_a(new ItemStack(EItem.block, 1));
+				// The repair ingredient is built from EItem.item on each call.
+				return Ingredient.func_193369_a(new ItemStack(EItem.item, 1));
 			}
 
 			// This only exists on the client, so server-side code must not call it.

@@ -66,8 +66,8 @@ public class G3xItem extends KamenRiderAgitoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Anvil repair accepts EItem.block as the material.
-				return Ingredient.func_193369_a(new ItemStack(EItem.block, 1));
+				// Anvil repair accepts EItem.item as the material.
+				return Ingredient.func_193369_a(new ItemStack(EItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

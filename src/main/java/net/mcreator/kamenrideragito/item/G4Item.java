@@ -66,8 +66,8 @@ public class G4Item extends KamenRiderAgitoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair material is EItem.block.
-				return Ingredient.func_193369_a(new ItemStack(EItem.block, 1));
+				// Repair material is EItem.item.
+				return Ingredient.func_193369_a(new ItemStack(EItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KamenRiderAgitoModElements.ModElement.Tag
 public class UiItem extends KamenRiderAgitoModElements.ModElement {
 	@ObjectHolder("kamen_rider_agito:ui")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UiItem(KamenRiderAgitoModElements instance) {
 		super(instance, 8);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KamenRiderAgitoModElements.ModElement.Tag
 public class VbItem extends KamenRiderAgitoModElements.ModElement {
 	@ObjectHolder("kamen_rider_agito:vb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VbItem(KamenRiderAgitoModElements instance) {
 		super(instance, 40);
@@ -47,8 +47,8 @@ public class VbItem extends KamenRiderAgitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UiItem.block is read on each call, not captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(UiItem.block, 1));
+				// UiItem.item is read on each call, not captured at construction.
+				return Ingredient.func_193369_a(new ItemStack(UiItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vb"));
