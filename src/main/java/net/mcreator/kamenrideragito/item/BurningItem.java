@@ -85,11 +85,11 @@ public class BurningItem extends KamenRiderAgitoModElements.ModElement {
 		// when this method runs.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel();
 				armorModel.field_78116_c = new Modelheadultra().head;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}
@@ -101,7 +101,7 @@ public class BurningItem extends KamenRiderAgitoModElements.ModElement {
 		}.setRegistryName("burning_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				// Body and both arms come from Modeld. Each of the three parts is taken from its
 				// own new Modeld instance.
 				BipedModel armorModel = new BipedModel();
@@ -109,7 +109,7 @@ public class BurningItem extends KamenRiderAgitoModElements.ModElement {
 				armorModel.field_178724_i = new Modeld().leftArm;
 				armorModel.field_178723_h = new Modeld().rightArm;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}
@@ -121,13 +121,13 @@ public class BurningItem extends KamenRiderAgitoModElements.ModElement {
 		}.setRegistryName("burning_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				// Boots take both legs from Modelbody. No other part is replaced.
 				BipedModel armorModel = new BipedModel();
 				armorModel.field_178722_k = new Modelbody().leftLeg;
 				armorModel.field_178721_j = new Modelbody().rightLeg;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}

@@ -100,7 +100,7 @@ public class DItem extends KamenRiderAgitoModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
 
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 
 				// A fresh model is built on every call, and only the parts assigned below replace
 				// the new BipedModel's own. The remaining fields are copied in each time because
@@ -111,7 +111,7 @@ public class DItem extends KamenRiderAgitoModElements.ModElement {
 
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 
@@ -130,7 +130,7 @@ public class DItem extends KamenRiderAgitoModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
 
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 
 				BipedModel armorModel = new BipedModel();
 
@@ -144,7 +144,7 @@ public class DItem extends KamenRiderAgitoModElements.ModElement {
 
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 
@@ -163,7 +163,7 @@ public class DItem extends KamenRiderAgitoModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
 
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 
 				BipedModel armorModel = new BipedModel();
 
@@ -175,7 +175,7 @@ public class DItem extends KamenRiderAgitoModElements.ModElement {
 
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 

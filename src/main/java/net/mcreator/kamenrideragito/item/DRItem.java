@@ -103,7 +103,7 @@ public class DRItem extends KamenRiderAgitoModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot,
-					BipedModel _default) {
+					BipedModel defaultModel) {
 
 				BipedModel armorModel = new BipedModel();
 
@@ -113,7 +113,7 @@ public class DRItem extends KamenRiderAgitoModElements.ModElement {
 
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 
@@ -135,7 +135,7 @@ public class DRItem extends KamenRiderAgitoModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot,
-					BipedModel _default) {
+					BipedModel defaultModel) {
 
 				BipedModel armorModel = new BipedModel();
 
@@ -149,7 +149,7 @@ public class DRItem extends KamenRiderAgitoModElements.ModElement {
 
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 
@@ -171,7 +171,7 @@ public class DRItem extends KamenRiderAgitoModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot,
-					BipedModel _default) {
+					BipedModel defaultModel) {
 
 				BipedModel armorModel = new BipedModel();
 
@@ -183,7 +183,7 @@ public class DRItem extends KamenRiderAgitoModElements.ModElement {
 
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 

@@ -88,15 +88,15 @@ public class GillsItem extends KamenRiderAgitoModElements.ModElement {
 		// here. All three pieces share the one material instance above.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				// A new model is built on every call. Only the head part is replaced; the other
 				// parts keep BipedModel's own.
 				BipedModel armorModel = new BipedModel();
 				armorModel.field_78116_c = new Modelhead().head;
-				// Pose state is copied from the wearer and from _default on each call, so the
+				// Pose state is copied from the wearer and from defaultModel on each call, so the
 				// model matches the entity at that moment.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}
@@ -109,7 +109,7 @@ public class GillsItem extends KamenRiderAgitoModElements.ModElement {
 		}.setRegistryName("gills_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel();
 				// Each part comes from its own Modeld instance, so the three parts are separate
 				// objects.
@@ -117,7 +117,7 @@ public class GillsItem extends KamenRiderAgitoModElements.ModElement {
 				armorModel.field_178724_i = new Modeld().leftArm;
 				armorModel.field_178723_h = new Modeld().rightArm;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}
@@ -130,12 +130,12 @@ public class GillsItem extends KamenRiderAgitoModElements.ModElement {
 		}.setRegistryName("gills_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel();
 				armorModel.field_178722_k = new Modeld().leftLeg;
 				armorModel.field_178721_j = new Modeld().rightLeg;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}

@@ -88,15 +88,15 @@ public class ShinigItem extends KamenRiderAgitoModElements.ModElement {
 		// one material instance above.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				// A new model is built on every call, and only the head part is replaced. The head
 				// comes from Modelheadultra, which adds two side boxes to the GillsItem head.
 				BipedModel armorModel = new BipedModel();
 				armorModel.field_78116_c = new Modelheadultra().head;
-				// Pose state is copied from the wearer and from _default on each call, so the
+				// Pose state is copied from the wearer and from defaultModel on each call, so the
 				// model matches the entity at that moment.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}
@@ -110,7 +110,7 @@ public class ShinigItem extends KamenRiderAgitoModElements.ModElement {
 		}.setRegistryName("shinig_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel();
 				// Each part comes from its own Modeld instance, so the three parts are separate
 				// objects.
@@ -118,7 +118,7 @@ public class ShinigItem extends KamenRiderAgitoModElements.ModElement {
 				armorModel.field_178724_i = new Modeld().leftArm;
 				armorModel.field_178723_h = new Modeld().rightArm;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}
@@ -130,14 +130,14 @@ public class ShinigItem extends KamenRiderAgitoModElements.ModElement {
 		}.setRegistryName("shinig_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel();
 				// The boots take their legs from Modelbody. Those legs are identical to Modeld's,
 				// so using either class gives the same boots.
 				armorModel.field_178722_k = new Modelbody().leftLeg;
 				armorModel.field_178721_j = new Modelbody().rightLeg;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}

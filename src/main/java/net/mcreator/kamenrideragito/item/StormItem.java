@@ -80,13 +80,13 @@ public class StormItem extends KamenRiderAgitoModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				// A fresh model is built on every call, so per-wearer state is copied onto it each
 				// time instead of being kept.
 				BipedModel armorModel = new BipedModel();
 				armorModel.field_78116_c = new StormItem.Modelhead().head;
 				armorModel.field_78117_n = living.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
@@ -97,7 +97,7 @@ public class StormItem extends KamenRiderAgitoModElements.ModElement {
 		}.setRegistryName("storm_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel();
 				// Each part comes from its own Modeld instance, so the three parts share no parent
 				// model.
@@ -105,7 +105,7 @@ public class StormItem extends KamenRiderAgitoModElements.ModElement {
 				armorModel.field_178724_i = new StormItem.Modeld().leftArm;
 				armorModel.field_178723_h = new StormItem.Modeld().rightArm;
 				armorModel.field_78117_n = living.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
@@ -116,14 +116,14 @@ public class StormItem extends KamenRiderAgitoModElements.ModElement {
 		}.setRegistryName("storm_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel();
 				// Only the legs of Modelbody are used here; its body and arms are built but never
 				// placed on the armor model.
 				armorModel.field_178722_k = new StormItem.Modelbody().leftLeg;
 				armorModel.field_178721_j = new StormItem.Modelbody().rightLeg;
 				armorModel.field_78117_n = living.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}

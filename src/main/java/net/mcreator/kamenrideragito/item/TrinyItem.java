@@ -91,13 +91,13 @@ public class TrinyItem extends KamenRiderAgitoModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				// A fresh model is built on every call. Only the head part is replaced, and the
 				// rest of its state is copied from the entity and the default model each time.
 				BipedModel armorModel = new BipedModel();
 				armorModel.field_78116_c = new Modelheadultra().head;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}
@@ -112,7 +112,7 @@ public class TrinyItem extends KamenRiderAgitoModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel();
 				// Each part comes from its own Modeld instance, and the unused parts of those
 				// instances are dropped.
@@ -120,7 +120,7 @@ public class TrinyItem extends KamenRiderAgitoModElements.ModElement {
 				armorModel.field_178724_i = new Modeld().leftArm;
 				armorModel.field_178723_h = new Modeld().rightArm;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}
@@ -134,12 +134,12 @@ public class TrinyItem extends KamenRiderAgitoModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel();
 				armorModel.field_178722_k = new Modelbody().leftLeg;
 				armorModel.field_178721_j = new Modelbody().rightLeg;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}
