@@ -41,8 +41,8 @@ public class UiRightClickedInAirProcedure extends KamenRiderAgitoModElements.Mod
 		if (entity instanceof PlayerEntity) {
 			// Matches by item only, so one count is taken from any stack of the item, whatever its
 			// data.
-			ItemStack _stktoremove = new ItemStack(UiItem.item, 1);
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+			ItemStack stackToRemove = new ItemStack(UiItem.item, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		// The chest piece is overwritten, not returned to the inventory.
 		if (entity instanceof PlayerEntity) {
