@@ -50,7 +50,7 @@ class UKeyBindingTest {
 
 	private static Item[] worn(ServerPlayerEntity player) {
 		Item[] items = new Item[4];
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < items.length; i++)
 			items[i] = player.field_71071_by.field_70460_b.get(i).func_77973_b();
 		return items;
 	}
